@@ -27,10 +27,10 @@ public class Main {
         int x = player.m_219759_().get().m_122646_().m_123341_();
         int z = player.m_219759_().get().m_122646_().m_123343_();
 
-        // When min and max are equal the offset is fixed and always positive, so min=max=50 moves
-        // x by +50 only, never -50.
+        // When min and max are equal the distance is fixed and only the direction is drawn, so
+        // min=max=50 moves x by +50 or -50.
         if (Config.min_x_area.get().equals(Config.max_x_area.get())) {
-            x += Config.min_x_area.get();
+            x += RandomSource.m_216327_().m_188499_() ? Config.min_x_area.get() : -Config.min_x_area.get();
         } else {
             // The sign is drawn separately from the distance, so the offset is never closer than
             // min in either direction.
@@ -46,7 +46,7 @@ public class Main {
         if (Config.min_z_area.get().equals(Config.max_z_area.get())) {
             // Reading max here gives the same value as min, because this branch only runs when
             // they are equal.
-            z += Config.max_z_area.get();
+            z += RandomSource.m_216327_().m_188499_() ? Config.max_z_area.get() : -Config.max_z_area.get();
         } else {
             boolean positive_or_negative = RandomSource.m_216327_().m_188499_();
             if (positive_or_negative) {
