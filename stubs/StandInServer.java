@@ -20,8 +20,8 @@ public class StandInServer {
         }
         for (int i = 0; i + 1 < args.length; i += 2) {
             Player player = new Player();
-            player.lastDeath = Optional.of(new GlobalPos(new BlockPos(Integer.parseInt(args[i]), 64, Integer.parseInt(args[i + 1]))));
-            Main.respawn(new PlayerEvent.PlayerRespawnEvent(player));
+            player.lastDeath = Optional.of(new GlobalPos("overworld", new BlockPos(Integer.parseInt(args[i]), 64, Integer.parseInt(args[i + 1]))));
+            Main.respawn(new PlayerEvent.PlayerRespawnEvent(player, false));
             System.out.println("respawned at " + (int) player.x + " " + (int) player.y + " " + (int) player.z);
         }
     }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeConfigSpec: values kept in an in-memory NightConfig.
+// Stand-in for Forge's ForgeConfigSpec.
 package net.minecraftforge.common;
 
 import com.electronwill.nightconfig.core.Config;

@@ -20,8 +20,9 @@ public class Main {
     @SubscribeEvent
     public static void respawn(final PlayerEvent.PlayerRespawnEvent event) {
         Player player = event.getEntity();
-        // No last death position (e.g. leaving the End without ever dying): nothing to offset from
-        if (player.m_219759_().isEmpty()) {
+        // Leaving the End, or no last death position in this dimension: nothing to offset from
+        if (event.isEndConquered() || player.m_219759_().isEmpty()
+                || !player.m_219759_().get().m_122640_().equals(player.m_9236_().m_46472_())) {
             return;
         }
         int x = player.m_219759_().get().m_122646_().m_123341_();

@@ -16,8 +16,8 @@ public class MainTest {
         boolean east = false, west = false;
         for (int i = 0; i < 50; i++) {
             Player player = new Player();
-            player.lastDeath = Optional.of(new GlobalPos(new BlockPos(0, 64, 0)));
-            Main.respawn(new PlayerEvent.PlayerRespawnEvent(player));
+            player.lastDeath = Optional.of(new GlobalPos("overworld", new BlockPos(0, 64, 0)));
+            Main.respawn(new PlayerEvent.PlayerRespawnEvent(player, false));
             int x = (int) player.x;
             assertTrue(Math.abs(x) >= min && Math.abs(x) <= max);
             assertEquals(64 + (x >> 4), player.y, 0);
@@ -35,8 +35,10 @@ public class MainTest {
     @Test
     public void playerWithoutDeathPositionStays() {
         Player player = new Player();
-        Main.respawn(new PlayerEvent.PlayerRespawnEvent(player));
-        assertEquals(0, player.x + player.y + player.z, 0);
+        Main.respawn(new PlayerEvent.PlayerRespawnEvent(player, false));
+        player.lastDeath = Optional.of(new GlobalPos("the_nether", new BlockPos(5, 64, 5)));
+        Main.respawn(new PlayerEvent.PlayerRespawnEvent(player, false));
+        assertEquals(0, player.y, 0);
     }
 
     @Test

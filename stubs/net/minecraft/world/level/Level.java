@@ -5,6 +5,10 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.levelgen.Heightmap;
 
 public class Level {
+    public String m_46472_() {
+        return "overworld";
+    }
+
     public void m_6325_(int chunkX, int chunkZ) {
     }
 
